@@ -77,11 +77,11 @@ public class GuestLoginRequest extends f {
         //visitor_switch : 默认 -1，由 setVisitorSwitch 设置
         appendUrl.append("&").append("visitor_switch").append("=").append(UrlUtil.encode(String.valueOf(visitorSwitch)));
 
-        String genURLS;
+        String commonParams;
         try {
             // Common parameters come last; if building them throws, d returns an empty string
             // instead of a partial URL.
-            genURLS = this.b(ePlatform.Guest, openId);
+            commonParams = this.b(ePlatform.Guest, openId);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error("YSDK_DOCTOR", "获取URL通用参数异常");
@@ -91,7 +91,7 @@ public class GuestLoginRequest extends f {
         Logger.debug(appendUrl.toString());
 
         // appendUrl starts with "?", so a() must return the path with no query of its own.
-        return a() + appendUrl.append(genURLS).toString();
+        return a() + appendUrl.append(commonParams).toString();
     }
 
     public void setVisitorSwitch(int policy) {

@@ -44,9 +44,9 @@ public class WxScanCodeLoginRequest extends f {
             Logger.debug(stringBuilder.toString());
 
             // An empty openId is passed because no user id is known before the scan completes.
-            String genURLS = this.b(ePlatform.WX, "");
+            String commonParams = this.b(ePlatform.WX, "");
 
-            return a() + stringBuilder.append(genURLS).toString();
+            return a() + stringBuilder.append(commonParams).toString();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error("YSDK_DOCTOR", "获取URL通用参数异常");
